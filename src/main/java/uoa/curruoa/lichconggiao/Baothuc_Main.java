@@ -65,6 +65,7 @@ public class Baothuc_Main extends  AppCompatActivity
         calendar = Calendar.getInstance();
         alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
         final Intent intent = new Intent(this, Baothuc_AlarmRecever.class);
+        pendingIntent = PendingIntent.getBroadcast(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         bt_baothuc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -87,7 +88,6 @@ public class Baothuc_Main extends  AppCompatActivity
                     phut_string =  "0" + String.valueOf(phut);
                 }
                 //set the alarm time
-                pendingIntent = PendingIntent.getBroadcast(Baothuc_Main.this, 0,intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 alarmManager.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(),pendingIntent);
                 //show the alarm time
                 textthoigian.setText(gio_string + ":" + phut_string);
@@ -107,8 +107,6 @@ public class Baothuc_Main extends  AppCompatActivity
      */
     public void stopAlarmManager() {
         AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
-        // pendingIntent is only assigned after the alarm button has been pressed in this activity
-        // instance.
         alarmManager.cancel(pendingIntent);
         stopService(new Intent(this, Baothuc_AlarmSoundService.class));
         ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).cancel(1);

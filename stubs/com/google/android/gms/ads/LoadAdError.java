@@ -6,7 +6,7 @@ package com.google.android.gms.ads;
 
 public class LoadAdError extends AdError {
     /** The only answer of this stand-in: no ad to serve. */
-    static final LoadAdError NO_FILL = new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill.", "com.google.android.gms.ads");
+    public static final LoadAdError NO_FILL = new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill.", "com.google.android.gms.ads");
 
     public LoadAdError(int code, String message, String domain) {
         super(code, message, domain);

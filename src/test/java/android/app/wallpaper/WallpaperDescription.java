@@ -1,0 +1,5 @@
+package android.app.wallpaper;
+
+/** Test-only: missing from android-all 35, named by Robolectric's ShadowWallpaperManager. */
+public class WallpaperDescription {
+}
