@@ -2,10 +2,7 @@ package uoa.curruoa.lichconggiao;
 
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
-import android.content.Intent;
 import android.os.Bundle;
-import android.view.Menu;
-import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -16,8 +13,6 @@ import android.widget.TimePicker;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,7 +25,7 @@ import java.util.Locale;
  * The user's own events, kept in SQLite: the floating button adds one, tapping a row
  * opens the same dialog to edit or delete it.
  */
-public class Thongbao_Main extends AppCompatActivity {
+public class Thongbao_Main extends Toolbar_Main {
     static final SimpleDateFormat NGAY = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
     static final SimpleDateFormat GIO = new SimpleDateFormat("HH:mm", Locale.US);
     RecyclerView itemsList;
@@ -44,19 +39,7 @@ public class Thongbao_Main extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.thongbao_main);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbar.setTitle(R.string.actionBarTitle);
-        toolbar.setTitleTextColor(getResources().getColor(android.R.color.white));
-        setSupportActionBar(toolbar);
-        toolbar.setNavigationIcon(R.drawable.ic_24more_white);
-        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                Intent intent = new Intent(getApplicationContext(), NaviTab_Main.class);
-                startActivity(intent);
-                overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
-            }
-        });
+        setToolbar(R.id.toolbar, getString(R.string.actionBarTitle));
 
         db = new Thongbao_Db(this);
         emptyTextView = (TextView) findViewById(R.id.emptyTextView);
@@ -155,21 +138,6 @@ public class Thongbao_Main extends AppCompatActivity {
     protected void onDestroy() {
         db.close();
         super.onDestroy();
-    }
-
-    @Override
-    public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(R.menu.menu_toolbar_close, menu);
-        return true;
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == R.id.close) {
-            finish();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 
     /**

@@ -1,13 +1,7 @@
 package uoa.curruoa.lichconggiao.songdao;
 
-import android.content.Intent;
 import android.os.Bundle;
-import android.view.Menu;
-import android.view.MenuItem;
-import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
@@ -16,14 +10,14 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.tabs.TabLayout;
 
-import uoa.curruoa.lichconggiao.NaviTab_Main;
 import uoa.curruoa.lichconggiao.R;
+import uoa.curruoa.lichconggiao.Toolbar_Main;
 
 /**
  * The prayers screen: three tabs (daily prayers, prayers for peace, the commandments) in a
  * ViewPager under the toolbar, with a banner at the bottom.
  */
-public class Kinh_Tab_Main extends AppCompatActivity {
+public class Kinh_Tab_Main extends Toolbar_Main {
     private final String[] tabTitles = {
             "Kinh h\u1eb1ng ng\u00e0y",
             "Kinh b\u00ecnh an",
@@ -35,19 +29,7 @@ public class Kinh_Tab_Main extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.kinh_tab_main);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbar.setTitle("Kinh nguy\u1ec7n");
-        toolbar.setTitleTextColor(getResources().getColor(android.R.color.white));
-        setSupportActionBar(toolbar);
-        toolbar.setNavigationIcon(R.drawable.ic_24more_white);
-        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                Intent intent = new Intent(getApplicationContext(), NaviTab_Main.class);
-                startActivity(intent);
-                overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
-            }
-        });
+        setToolbar(R.id.toolbar, "Kinh nguy\u1ec7n");
 
         ViewPager viewPager = (ViewPager) findViewById(R.id.view_pager);
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
@@ -78,20 +60,5 @@ public class Kinh_Tab_Main extends AppCompatActivity {
         //google Quang Cáo
         AdView adView = (AdView) findViewById(R.id.adView_banner);
         adView.loadAd(new AdRequest.Builder().build());
-    }
-
-    @Override
-    public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(R.menu.menu_toolbar_close, menu);
-        return true;
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == R.id.close) {
-            finish();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 }

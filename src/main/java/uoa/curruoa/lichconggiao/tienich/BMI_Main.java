@@ -1,9 +1,6 @@
 package uoa.curruoa.lichconggiao.tienich;
 
-import android.content.Intent;
 import android.os.Bundle;
-import android.view.Menu;
-import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CompoundButton;
@@ -12,20 +9,18 @@ import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.ToggleButton;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
 import java.util.Locale;
 
-import uoa.curruoa.lichconggiao.NaviTab_Main;
 import uoa.curruoa.lichconggiao.R;
+import uoa.curruoa.lichconggiao.Toolbar_Main;
 
 /**
  * BMI calculator: height and weight in cm and kg, or with the units toggle in feet + inches and
  * pounds; shows the BMI with one decimal and its category in the result card.
  */
-public class BMI_Main extends AppCompatActivity {
+public class BMI_Main extends Toolbar_Main {
     private EditText heightCm, heightFeet, heightInches, weightKgs, weightLbs;
     private TextView heightLabel, weightLabel, bmiText, categoryText;
     private ToggleButton toggleUnits;
@@ -36,17 +31,7 @@ public class BMI_Main extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.bmi_main);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbar.setTitle("S\u1ed1 BMI c\u1ee7a b\u1ea1n");
-        toolbar.setTitleTextColor(getResources().getColor(android.R.color.white));
-        setSupportActionBar(toolbar);
-        toolbar.setNavigationIcon(R.drawable.ic_24more_white);
-        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
-            @Override public void onClick(View v) {
-                startActivity(new Intent(getApplicationContext(), NaviTab_Main.class));
-                overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
-            }
-        });
+        setToolbar(R.id.toolbar, "S\u1ed1 BMI c\u1ee7a b\u1ea1n");
 
         heightCm = (EditText) findViewById(R.id.activity_main_heightcm);
         heightFeet = (EditText) findViewById(R.id.activity_main_heightfeet);
@@ -122,18 +107,5 @@ public class BMI_Main extends AppCompatActivity {
         } catch (NumberFormatException e) {
             return -1;
         }
-    }
-
-    @Override public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(R.menu.menu_toolbar_close, menu);
-        return true;
-    }
-
-    @Override public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == R.id.close) {
-            finish();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 }

@@ -1,28 +1,22 @@
 package uoa.curruoa.lichconggiao.tienich;
 
 import android.content.ContentValues;
-import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
-import android.view.Menu;
-import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
-
-import uoa.curruoa.lichconggiao.NaviTab_Main;
 import uoa.curruoa.lichconggiao.R;
+import uoa.curruoa.lichconggiao.Toolbar_Main;
 
 /**
  * The note screen: an empty note, or the note whose id came in EXTRA_ID. Saving stores it and
  * returns to the list; a blank heading is refused with a message.
  */
-public class Ghichu_Detail extends AppCompatActivity {
+public class Ghichu_Detail extends Toolbar_Main {
     static final String EXTRA_ID = "id";
     private long noteId;
     private EditText noteHeadingEditText, noteDetailsEditText;
@@ -32,17 +26,7 @@ public class Ghichu_Detail extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ghichu_detail);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.linedau);
-        toolbar.setTitle("Ghi ch\u00fa c\u00f4ng vi\u1ec7c");
-        toolbar.setTitleTextColor(getResources().getColor(android.R.color.white));
-        setSupportActionBar(toolbar);
-        toolbar.setNavigationIcon(R.drawable.ic_24more_white);
-        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
-            @Override public void onClick(View v) {
-                startActivity(new Intent(getApplicationContext(), NaviTab_Main.class));
-                overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
-            }
-        });
+        setToolbar(R.id.linedau, "Ghi ch\u00fa c\u00f4ng vi\u1ec7c");
 
         noteHeadingEditText = (EditText) findViewById(R.id.noteHeadingEditText);
         noteDetailsEditText = (EditText) findViewById(R.id.noteDetailsEditText);
@@ -83,18 +67,5 @@ public class Ghichu_Detail extends AppCompatActivity {
                 finish();
             }
         });
-    }
-
-    @Override public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(R.menu.menu_toolbar_close, menu);
-        return true;
-    }
-
-    @Override public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == R.id.close) {
-            finish();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 }

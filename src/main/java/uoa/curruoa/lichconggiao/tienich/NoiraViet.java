@@ -4,26 +4,21 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 import android.speech.RecognizerIntent;
-import android.view.Menu;
-import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
-
 import java.util.ArrayList;
 
-import uoa.curruoa.lichconggiao.NaviTab_Main;
 import uoa.curruoa.lichconggiao.R;
+import uoa.curruoa.lichconggiao.Toolbar_Main;
 
 /**
  * Speech to text: the mic starts the device's speech recognizer in Vietnamese and the first
  * result is shown; without a recognizer a message says so.
  */
-public class NoiraViet extends AppCompatActivity {
+public class NoiraViet extends Toolbar_Main {
     private static final int REQUEST_SPEECH = 1;
     private TextView tvSpeechToText;
 
@@ -32,17 +27,7 @@ public class NoiraViet extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.noiraviet);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbar.setTitle("N\u00f3i th\u00e0nh v\u0103n b\u1ea3n");
-        toolbar.setTitleTextColor(getResources().getColor(android.R.color.white));
-        setSupportActionBar(toolbar);
-        toolbar.setNavigationIcon(R.drawable.ic_24more_white);
-        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
-            @Override public void onClick(View v) {
-                startActivity(new Intent(getApplicationContext(), NaviTab_Main.class));
-                overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
-            }
-        });
+        setToolbar(R.id.toolbar, "N\u00f3i th\u00e0nh v\u0103n b\u1ea3n");
 
         tvSpeechToText = (TextView) findViewById(R.id.tv_speech_to_text);
         ((ImageView) findViewById(R.id.iv_mic)).setOnClickListener(new View.OnClickListener() {
@@ -70,18 +55,5 @@ public class NoiraViet extends AppCompatActivity {
                 tvSpeechToText.setText(result.get(0));
             }
         }
-    }
-
-    @Override public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(R.menu.menu_toolbar_close, menu);
-        return true;
-    }
-
-    @Override public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == R.id.close) {
-            finish();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 }
