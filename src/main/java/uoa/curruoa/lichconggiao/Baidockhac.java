@@ -23,6 +23,7 @@ public class Baidockhac {
             // the TextView unchanged because the catch is empty.
             byte[] b = new byte[inputStream.available()];
             inputStream.read(b);
+            inputStream.close();
             String str = new String(b);
             TextView tv = (TextView) v.findViewById(R.id.tvBaidoc);
             tv.setMovementMethod(new ScrollingMovementMethod());

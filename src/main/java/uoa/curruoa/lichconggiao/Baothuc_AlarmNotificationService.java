@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.core.app.NotificationCompat;
+import androidx.legacy.content.WakefulBroadcastReceiver;
 
 /**
  * Posts the alarm notification; started by the receiver through startWakefulService.
@@ -27,6 +28,8 @@ public class Baothuc_AlarmNotificationService extends IntentService
     public void onHandleIntent(Intent intent)
     {
         sendNotification("CHU\u0309 NH\u00c2N \u01a0I, \u0110\u00ea\u0301n Gi\u01a1\u0300 \u0110i L\u00ea\u0303 R\u00f4\u0300i Ne\u0300...");
+        // Releases the wake lock that startWakefulService took for this intent.
+        WakefulBroadcastReceiver.completeWakefulIntent(intent);
     }
     private void sendNotification(String msg)
     {

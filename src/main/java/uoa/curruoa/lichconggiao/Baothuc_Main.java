@@ -70,10 +70,12 @@ public class Baothuc_Main extends  AppCompatActivity
             @Override
             public void onClick(View v)
             {
-                // Only hour and minute are replaced, so day, seconds and milliseconds come from
-                // when the activity was created; a time already past fires at once.
+                // Hour and minute are set on today's date, seconds and milliseconds come from now;
+                // a time not later than now is moved to the next day.
+                calendar = Calendar.getInstance();
                 calendar.set(Calendar.HOUR_OF_DAY, timePicker.getCurrentHour());
                 calendar.set(Calendar.MINUTE, timePicker.getCurrentMinute());
+                if (!calendar.after(Calendar.getInstance())) calendar.add(Calendar.DATE, 1);
                 int gio = timePicker.getCurrentHour();
                 int phut = timePicker.getCurrentMinute();
                 String gio_string = String.valueOf(gio);

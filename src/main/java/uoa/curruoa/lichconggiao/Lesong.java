@@ -23,6 +23,7 @@ public class Lesong {
             // swallowed and the text stays unchanged.
             byte[] b = new byte[inputStream.available()];
             inputStream.read(b);
+            inputStream.close();
             String str = new String(b);
             TextView tvLesong = (TextView) v.findViewById(R.id.tvLesong);
             tvLesong.setMovementMethod(new ScrollingMovementMethod());

@@ -206,15 +206,20 @@ public class Lich {
 
     }
 }
+    /** The ten heavenly stems and twelve earthly branches that name a lunar year, e.g. 2025 "\u00c2\u0301t ty\u0323". */
+    private static final String[] CAN = {"Gia\u0301p", "\u00c2\u0301t", "Bi\u0301nh", "\u0110inh", "M\u00e2\u0323u",
+            "Ky\u0309", "Canh", "T\u00e2n", "Nh\u00e2m", "Quy\u0301"};
+    private static final String[] CHI = {"ty\u0301", "s\u01b0\u0309u", "d\u00e2\u0300n", "ma\u0303o", "thi\u0300n",
+            "ty\u0323", "ngo\u0323", "mu\u0300i", "th\u00e2n", "d\u00e2\u0323u", "tu\u00e2\u0301t", "h\u01a1\u0323i"};
     /**
-     * Shows the lunar date from VietCalendar for date as "| a.b.c. ... |"; an empty result leaves
-     * the text untouched and errors are swallowed.
+     * Shows the lunar date from VietCalendar for date as "| a.b.c. <year name> |"; an empty result
+     * leaves the text untouched and errors are swallowed.
      */
     private void InstanceNgayAm() {
         try {
             int[] arrDate = VietCalendar.convertSolar2LunarInVietnam(date);
             if(arrDate.length>0){
-                tvNgayAm.setText("| "+Integer.toString(arrDate[0])+"."+Integer.toString(arrDate[1])+"."+Integer.toString(arrDate[2])+". \u00c2\u0301t ty\u0323 |");
+                tvNgayAm.setText("| "+Integer.toString(arrDate[0])+"."+Integer.toString(arrDate[1])+"."+Integer.toString(arrDate[2])+". "+CAN[(arrDate[2] + 6) % 10]+" "+CHI[(arrDate[2] + 8) % 12]+" |");
             }
         }
         catch (Exception ex){}
@@ -249,6 +254,7 @@ public class Lich {
             InputStream inputStream = am.open(namef+".xml");
             byte[] b = new byte[inputStream.available()];
             inputStream.read(b);
+            inputStream.close();
             str = new String(b);
         }
         catch (Exception val) {

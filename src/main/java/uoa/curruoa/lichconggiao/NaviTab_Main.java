@@ -190,12 +190,21 @@ public class NaviTab_Main extends AppCompatActivity {
                 // can show a fresh ad.
                 if (mNativeAd != null) {
                     mNativeAd.destroy();// ads
+                    mNativeAd = null;
                 }
                 loadNativeAd();
                 alertDialog.cancel();
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        super.onDestroy();
     }
 
     /** ads */
@@ -214,8 +223,8 @@ public class NaviTab_Main extends AppCompatActivity {
                             nativeAd.destroy();
                             return;
                         }
-                        // Replaces the previous ad reference; the earlier one is destroyed only on
-                        // the No button path.
+                        // Replaces the previous ad reference; the earlier one is destroyed on the
+                        // No button path.
                         mNativeAd = nativeAd;
                     }
                 });

@@ -80,14 +80,14 @@ public class NgayleMain extends Fragment {
         listNgayLe.add(new Ngayle(
                 "3",
                 "L\u1ec4 TH\u00c1NH C\u1ea2 GIUSE",
-                "(Th\u01b0\u0301 Ba 19/03/2025)",
+                "(Th\u01b0\u0301 T\u01b0 19/03/2025)",
                 "l\u00ea\u0303 Tro\u0323ng"
         ));
 
         // Dates are plain strings, so the weekday, the date and the month field are not checked
         // against each other.
         listNgayLe.add(new Ngayle(
-                "4",
+                "3",
                 "L\u1ec4 TRUY\u1ec0N TIN CHO \u0110\u1ee8C M\u1eb8",
                 "(Th\u1ee9 Ba 25/03/2025)",
                 " "
@@ -201,7 +201,7 @@ public class NgayleMain extends Fragment {
         ));
 
         listNgayLe.add(new Ngayle(
-                "12",
+                "11",
                 "CH\u00daA NH\u1eacT TH\u1ee8 I M\u00d9A V\u1eccNG",
                 "(Ch\u00faa Nh\u1eadt 30/11/2025)",
                 " "

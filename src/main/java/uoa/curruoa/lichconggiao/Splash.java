@@ -21,6 +21,7 @@ public class Splash extends AppCompatActivity {
     private ProgressBar adsLoaderBar;
     private TextView textView;
     private CountDownTimer countDownTimer;
+    private final Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -74,7 +75,7 @@ public class Splash extends AppCompatActivity {
         else {
             // Without a network there is no ad to wait for, so the splash shows for a fixed 3.8 s,
             // plus the 300 ms delay inside intentToHomeScreen.
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     intentToHomeScreen();
@@ -85,7 +86,7 @@ public class Splash extends AppCompatActivity {
     }
 
     public void intentToHomeScreen() {
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent intent = new Intent(Splash.this, NaviTab_Main.class);
@@ -95,6 +96,16 @@ public class Splash extends AppCompatActivity {
             }
         }, 300);
     }
+    @Override
+    protected void onDestroy() {
+        // A splash left early takes no one home later.
+        handler.removeCallbacksAndMessages(null);
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     public void stopCountdown(){
         // Throws NullPointerException when called offline, because the timer is only created when
         // a network is connected.

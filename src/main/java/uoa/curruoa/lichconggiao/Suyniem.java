@@ -16,6 +16,7 @@ public class Suyniem {
             InputStream inputStream = v.getContext().getAssets().open(namef + ".xml");
             byte[] b = new byte[inputStream.available()];
             inputStream.read(b);
+            inputStream.close();
             TextView tv = (TextView) v.findViewById(R.id.tvSuyniem);
             tv.setMovementMethod(new ScrollingMovementMethod());
             tv.setText(new String(b));

@@ -61,6 +61,16 @@ public class BaothucTest {
     }
 
     @Test
+    public void timeAlreadyPastTodayIsSetForTomorrow() {
+        Calendar now = Calendar.getInstance();
+        setAlarm(now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE));
+        long at = alarms.peekNextScheduledAlarm().getTriggerAtMs();
+        long after = System.currentTimeMillis();
+        assertTrue(at > after);
+        assertTrue(at <= after + 24 * 3600 * 1000L);
+    }
+
+    @Test
     public void labelKeepsHoursUpToNoonAndPadsOnlyShortMinutes() {
         assertEquals("12:30", label(setAlarm(12, 30)));
         assertEquals("0:07", label(setAlarm(0, 7)));

@@ -79,7 +79,7 @@ public class LichTest {
         assertEquals(String.format("TH\u00c1NG %02d N\u0102M %d", today.getMonthValue(), today.getYear()),
                 text(R.id.tvThang));
         assertEquals(THU[today.getDayOfWeek().getValue() - 1], text(R.id.tvThu));
-        assertTrue(text(R.id.tvNgayAm).matches("\\| \\d+\\.\\d+\\.\\d+\\Q" + AT_TY + "\\E"));
+        assertTrue(text(R.id.tvNgayAm).matches("\\| \\d+\\.\\d+\\.\\d+\\. \\S+ \\S+ \\|"));
 
         goToChristmas2025();
         assertDay("25", THU[3], "6.11.2025");

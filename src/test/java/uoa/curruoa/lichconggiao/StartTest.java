@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
@@ -27,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.text.Normalizer;
 import java.time.Duration;
 
@@ -131,6 +133,27 @@ public class StartTest {
         Dialog again = ShadowDialog.getLatestDialog();
         assertNotSame(dialog, again);
         assertEquals(View.GONE, again.findViewById(R.id.my_template).getVisibility());
+    }
+
+    @Test
+    public void noDestroysTheShownAdAndTheNextDialogShowsItNoMore() throws Exception {
+        NaviTab_Main main = Robolectric.buildActivity(NaviTab_Main.class).setup().get();
+        boolean[] destroyed = new boolean[1];
+        Field loaded = NaviTab_Main.class.getDeclaredField("mNativeAd");
+        loaded.setAccessible(true);
+        loaded.set(main, new NativeAd() {
+            @Override public String getHeadline() { return "Ad"; }
+            @Override public void destroy() { destroyed[0] = true; }
+        });
+        main.onBackPressed();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.my_template).getVisibility());
+        dialog.findViewById(R.id.butom_no).performClick();
+        assertTrue(destroyed[0]);
+
+        // The new ad has not come (the stand-in serves none): the destroyed one is not shown again.
+        main.onBackPressed();
+        assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.my_template).getVisibility());
     }
 
     private static String shownText(Dialog dialog, int id) {

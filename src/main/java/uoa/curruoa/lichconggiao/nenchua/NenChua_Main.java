@@ -99,10 +99,17 @@ public class NenChua_Main extends Fragment implements NenChua_SelectListener {
         wallpaperRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(),RecyclerView.HORIZONTAL,false));
         wallpaperRecyclerView.setAdapter(WallpaperGalleryRecyclerAdapter);
 
-        // The click sound is created with each new view; a dialog button later plays whichever
-        // player was made last.
+        // The click sound is created with each new view and released with it.
         setUpSounds();
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (buttonSound != null) {
+            buttonSound.release();
+        }
     }
 
     private void setUpSounds()
@@ -120,8 +127,8 @@ public class NenChua_Main extends Fragment implements NenChua_SelectListener {
         try{
             WallpaperManager wallpaperManager = WallpaperManager.getInstance(getContext());
             wallpaperManager.setBitmap(bitmap);
-            // Needs an attached activity, so the fragment must still be attached when the download
-            // finishes.
+            // Needs an attached activity; the download is tied to this fragment, so it only
+            // finishes here while the fragment is attached.
             final Dialog dialog = new Dialog(getActivity());
             dialog.setTitle("");
             dialog.setContentView(R.layout.nenchua_dialog);
@@ -195,8 +202,9 @@ public class NenChua_Main extends Fragment implements NenChua_SelectListener {
     }
     @Override
     public void onWallpaperSelect(NenChua nenChua) {
-        // Glide downloads the image asynchronously; nothing shows progress until it arrives.
-        Glide.with(getContext())
+        // Glide downloads the image asynchronously; nothing shows progress until it arrives, and
+        // the request is cleared when this fragment is destroyed.
+        Glide.with(this)
                 .asBitmap()
                 .load(nenChua.getImageUri())
                 .into(new SimpleTarget<Bitmap>() {

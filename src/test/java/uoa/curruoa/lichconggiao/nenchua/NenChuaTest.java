@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.app.WallpaperManager;
 import android.content.res.Resources;
@@ -37,12 +38,14 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLStreamHandler;
 import java.util.Set;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Supplier;
 
@@ -55,6 +58,8 @@ public class NenChuaTest {
     /** The image the stand-in web servers answer every address with, and the addresses asked. */
     private static volatile byte[] served;
     private static final Set<String> asked = ConcurrentHashMap.newKeySet();
+    /** While set, the stand-in servers hold every answer until it opens. */
+    private static volatile CountDownLatch gate;
 
     @BeforeClass
     public static void standInServers() {
@@ -66,8 +71,13 @@ public class NenChuaTest {
                     @Override public void disconnect() { }
                     @Override public boolean usingProxy() { return false; }
                     @Override public int getResponseCode() { return HTTP_OK; }
-                    @Override public InputStream getInputStream() {
+                    @Override public InputStream getInputStream() throws IOException {
                         asked.add(url.toString());
+                        try {
+                            if (gate != null) gate.await();
+                        } catch (InterruptedException e) {
+                            throw new IOException(e);
+                        }
                         return new ByteArrayInputStream(served);
                     }
                 };
@@ -156,6 +166,25 @@ public class NenChuaTest {
         assertEquals(ShadowMediaPlayer.State.STARTED, click[0].getState());
         assertEquals("Ca\u0300i tha\u0300nh c\u00f4ng hi\u0300nh n\u00ea\u0300n", ShadowToast.getTextOfLatestToast());
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void leavingTheTabBeforeTheDownloadEndsSetsNothing() throws InterruptedException {
+        serve(60, 80);
+        gate = new CountDownLatch(1);
+        RecyclerView list = openTab();
+        cell(list, 0).performClick();
+        ((BottomNavigationView) ((Activity) list.getContext()).findViewById(R.id.bottom_navigation))
+                .setSelectedItemId(R.id.action_lich);
+        shadowOf(getMainLooper()).idle();
+        gate.countDown();
+        gate = null;
+        for (int i = 0; i < 100; i++) {
+            shadowOf(getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertNull(ShadowDialog.getLatestDialog());
+        assertNull(shadowOf(WallpaperManager.getInstance(list.getContext())).getBitmap(WallpaperManager.FLAG_SYSTEM));
     }
 
     @Test
