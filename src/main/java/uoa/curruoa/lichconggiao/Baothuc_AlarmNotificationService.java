@@ -14,10 +14,7 @@ import androidx.legacy.content.WakefulBroadcastReceiver;
  */
 public class Baothuc_AlarmNotificationService extends IntentService
 {
-    /**
-     * Baothuc_Main cancels notification 1 by literal value, so changing this id breaks the cancel
-     * button.
-     */
+    /** Baothuc_Main's cancel button removes the notification under this id. */
     public static final int NOTIFICATION_ID = 1;
     private NotificationManager alarmNotificationManager;
     public Baothuc_AlarmNotificationService()

@@ -104,14 +104,13 @@ public class Baothuc_Main extends  AppCompatActivity
         });
     }
     /**
-     * Cancels the pending alarm, stops the sound service and removes notification 1, the id used
-     * by the notification service.
+     * Cancels the pending alarm, stops the sound service and removes the alarm notification.
      */
     public void stopAlarmManager() {
         AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
         alarmManager.cancel(pendingIntent);
         stopService(new Intent(this, Baothuc_AlarmSoundService.class));
-        ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).cancel(1);
+        ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).cancel(Baothuc_AlarmNotificationService.NOTIFICATION_ID);
         Toast.makeText(this, "Huy\u0309 Tha\u0300nh C\u00f4ng", Toast.LENGTH_SHORT).show();
     }
     @Override
