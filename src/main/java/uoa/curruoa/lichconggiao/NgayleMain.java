@@ -231,14 +231,14 @@ public class NgayleMain extends Fragment {
         recyclerView.setAdapter(ngayleAdapter);
 
         /** chỉ định kiểu layoutmanager muốn sử dụng cho RecyclerView */
-        RecyclerView.LayoutManager mealayoutManager =
+        RecyclerView.LayoutManager layoutManager =
                 new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL,false);
         // The vertical divider matches the vertical layout manager set below.
         RecyclerView.ItemDecoration itemDecoration =
                 new DividerItemDecoration(recyclerView.getContext(), DividerItemDecoration.VERTICAL);
         recyclerView.addItemDecoration(itemDecoration);
         /** setLayoutManager*/
-        recyclerView.setLayoutManager(mealayoutManager);
+        recyclerView.setLayoutManager(layoutManager);
 
         return view;
     }

@@ -36,7 +36,7 @@ import uoa.curruoa.lichconggiao.R;
  */
 public class NenChua_Main extends Fragment implements NenChua_SelectListener {
     private List<NenChua> nenChuas;
-    private NenChua_GalleryRecyclerAdapter WallpaperGalleryRecyclerAdapter;
+    private NenChua_GalleryRecyclerAdapter wallpaperGalleryRecyclerAdapter;
     private Toolbar toolbar;
     private RecyclerView wallpaperRecyclerView;
     private MediaPlayer buttonSound;
@@ -81,8 +81,8 @@ public class NenChua_Main extends Fragment implements NenChua_SelectListener {
         nenChuas.add(new NenChua(" ","https://w0.peakpx.com/wallpaper/338/681/HD-wallpaper-holy-bible-christ-jesus-christian-book-preaching-teaching.jpg"));
 
 
-        WallpaperGalleryRecyclerAdapter = new NenChua_GalleryRecyclerAdapter(this);
-        WallpaperGalleryRecyclerAdapter.setWallpaper(nenChuas);
+        wallpaperGalleryRecyclerAdapter = new NenChua_GalleryRecyclerAdapter(this);
+        wallpaperGalleryRecyclerAdapter.setWallpaper(nenChuas);
     }
 
     @Override
@@ -97,7 +97,7 @@ public class NenChua_Main extends Fragment implements NenChua_SelectListener {
 
         wallpaperRecyclerView = view.findViewById(R.id.RecyclerView);
         wallpaperRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(),RecyclerView.HORIZONTAL,false));
-        wallpaperRecyclerView.setAdapter(WallpaperGalleryRecyclerAdapter);
+        wallpaperRecyclerView.setAdapter(wallpaperGalleryRecyclerAdapter);
 
         // The click sound is created with each new view and released with it.
         setUpSounds();

@@ -78,7 +78,7 @@ public class Giaohoang_Main extends AppCompatActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         // Create giaohoang list
-        createAnimalList();
+        createGiaohoangList();
         // The adapter receives the same list object held in GiaohoangList, not a snapshot. Any
         // later change to that list is seen by the adapter, but the screen only redraws once the
         // adapter is notified.
@@ -94,7 +94,7 @@ public class Giaohoang_Main extends AppCompatActivity {
      * every time. Names begin with a number and the entries are appended from the highest number
      * down, so the list reads newest first.
      */
-    private void createAnimalList() {
+    private void createGiaohoangList() {
         // Each entry takes its name from setName and its longer text from setDetails. In the
         // detail strings, a "\n\n" starts a new paragraph and the "- " lines after it read as
         // bullet points, so those breaks are part of the displayed layout.

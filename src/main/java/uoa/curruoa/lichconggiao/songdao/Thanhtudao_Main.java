@@ -27,7 +27,7 @@ public class Thanhtudao_Main extends AppCompatActivity {
     private Toolbar toolbar;
     /**
      * Backing data for the adapter. Entries appear in the order they are added, so the insertion
-     * order in createAnimalList is the on-screen order.
+     * order in createThanhtudaoList is the on-screen order.
      */
     List<Thanhtudao> thanhtudaoList = new ArrayList<>();
     Thanhtudao_Adapter adapter;
@@ -70,7 +70,7 @@ public class Thanhtudao_Main extends AppCompatActivity {
         recyclerView.setLayoutManager(layoutManager);
 
         // In this method we create data for the RecyclerView
-        createAnimalList();
+        createThanhtudaoList();
 
         // The list is filled before the adapter is built, so the first layout already has every
         // entry and no change notification is needed.
@@ -79,7 +79,7 @@ public class Thanhtudao_Main extends AppCompatActivity {
     }
 
     // Fills thanhtudaoList with the saints shown in the list
-    private void createAnimalList() {
+    private void createThanhtudaoList() {
         // One variable is reused for every entry. Each add stores the current object before the
         // variable is pointed at a new one, so entries do not overwrite each other.
         Thanhtudao thanhtudao;
