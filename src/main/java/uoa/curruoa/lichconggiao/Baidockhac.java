@@ -29,7 +29,7 @@ public class Baidockhac {
             tv.setMovementMethod(new ScrollingMovementMethod());
             tv.setText(str);
         }
-        catch (Exception val) {
+        catch (Exception e) {
         }
     }
 }

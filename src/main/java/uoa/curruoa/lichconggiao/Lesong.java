@@ -29,7 +29,7 @@ public class Lesong {
             tvLesong.setMovementMethod(new ScrollingMovementMethod());
             tvLesong.setText(str);
         }
-        catch (Exception val) {
+        catch (Exception e) {
         }
     }
 }

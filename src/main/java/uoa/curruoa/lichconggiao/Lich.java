@@ -202,7 +202,7 @@ public class Lich {
             });
 
             InstanceNgayAm();
-        } catch (Exception val) {
+        } catch (Exception e) {
 
     }
 }
@@ -257,7 +257,7 @@ public class Lich {
             inputStream.close();
             str = new String(b);
         }
-        catch (Exception val) {
+        catch (Exception e) {
         }
         return str;
     }

@@ -21,7 +21,7 @@ public class Suyniem {
             tv.setMovementMethod(new ScrollingMovementMethod());
             tv.setText(new String(b));
         }
-        catch (Exception val) {
+        catch (Exception e) {
         }
     }
 }
