@@ -163,7 +163,7 @@ public class NenChua_Main extends Fragment implements NenChua_SelectListener {
             {
                 // Centres horizontally: a 1440-wide bitmap on a 1080-wide screen gives x = 180, so
                 // the crop spans 180 to 1260.
-                topLeft.x = (int)(bitmap.getWidth() - width)/2;
+                topLeft.x = (bitmap.getWidth() - width)/2;
             }
             // On an axis where the bitmap is not larger than the screen, the crop covers the whole
             // bitmap along that axis.
@@ -176,7 +176,7 @@ public class NenChua_Main extends Fragment implements NenChua_SelectListener {
             {
                 // Centres vertically the same way: a 2400-high bitmap on a 1920-high screen gives
                 // y = 240.
-                topLeft.y = (int)(bitmap.getHeight() - height) / 2;
+                topLeft.y = (bitmap.getHeight() - height) / 2;
             }
             if(bitmap.getHeight() > height)
             {
