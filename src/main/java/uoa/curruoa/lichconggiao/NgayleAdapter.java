@@ -10,9 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.text.NumberFormat;
 import java.util.ArrayList;
-import java.util.Locale;
 
 /**
  * Class Adapter
@@ -45,10 +43,6 @@ public class NgayleAdapter extends RecyclerView.Adapter<NgayleAdapter.ViewHolder
         holder.tvtenngayle.setText(ngayle.gettenNgayle());
         holder.tvngayle.setText(ngayle.getNgayle());
         holder.tvthem.setText(ngayle.getThem());
-
-        // The currency formatter is created and its result discarded, so it has no effect on the
-        // row.
-        NumberFormat.getCurrencyInstance(new Locale("vn", "VN"));
     }
 
     @Override
