@@ -38,7 +38,7 @@ import java.time.Duration;
 import uoa.curruoa.lichconggiao.NaviTab_Main;
 import uoa.curruoa.lichconggiao.R;
 
-/** The mirror (issue 12): splash, front camera preview, capture, zoom, info and the CAMERA permission. */
+/** The mirror: splash, front camera preview, capture, zoom, info and the CAMERA permission. */
 @RunWith(RobolectricTestRunner.class)
 public class GuongsoiTest {
     @Before
