@@ -62,7 +62,6 @@ public class Baothuc_Main extends  AppCompatActivity
         bt_huybaothuc = (Button)findViewById(R.id.bt_huybaothuc);
         textthoigian = (TextView)findViewById(R.id.textthoigian);
         timePicker = (TimePicker)findViewById(R.id.timepicker);
-        calendar = Calendar.getInstance();
         alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
         final Intent intent = new Intent(this, Baothuc_AlarmRecever.class);
         pendingIntent = PendingIntent.getBroadcast(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
